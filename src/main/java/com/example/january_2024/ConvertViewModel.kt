@@ -13,10 +13,10 @@ class ConvertViewModel : ViewModel() {
 
     fun convertTemp(temp: String) {
         result = try {
-            val tempInt = Integer.parseInt(temp)
+            val tempInt = temp.toInt()
             if (isFahrenheit) {
                 // Fahrenheit to Celsius
-                ((tempInt - 32) * 0.5555555555555556).roundToInt().toString()
+                ((tempInt - 32) * (5.0 / 9)).roundToInt().toString()
             } else {
                 // Celsius to Fahrenheit
                 (tempInt * 1.8 + 32).roundToInt().toString()
