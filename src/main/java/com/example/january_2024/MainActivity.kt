@@ -33,7 +33,7 @@ class MainActivity : ComponentActivity() {
 
 @Composable
 fun MainScreen(model: MyViewModel){
-    Func1(
+    Counter(
         count = model.customCount,
         addCount = {
             model.increaseCount()
@@ -43,7 +43,7 @@ fun MainScreen(model: MyViewModel){
 }
 
 @Composable
-fun Func1(count: Int,
+fun Counter(count: Int,
           addCount: () -> Unit = {}
 ){
         Column(modifier = Modifier.fillMaxWidth(),

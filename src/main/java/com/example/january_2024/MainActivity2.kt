@@ -47,7 +47,7 @@ class MainActivity2 : ComponentActivity() {
 fun MainScreen2(model: ConvertViewModel) {
     val isFahrenheit = model.isFahrenheit
     val result = model.result
-    runApp(isFahrenheit, result, convertTemp = {model.convertTemp(it)}, switchFar= {model.switchFar()})
+    TemperatureConverter(isFahrenheit, result, convertTemp = {model.convertTemp(it)}, switchFar= {model.switchFar()})
 }
 
 @Composable
@@ -89,7 +89,7 @@ fun InputRow(isFahrenheit: Boolean,
 }
 
 @Composable
-fun runApp(isFahrenheit: Boolean, result: String, convertTemp: (String)->Unit, switchFar: ()->Unit) {
+fun TemperatureConverter(isFahrenheit: Boolean, result: String, convertTemp: (String)->Unit, switchFar: ()->Unit) {
     Column(
         modifier = Modifier.fillMaxSize(),
         verticalArrangement = Arrangement.Top,
