@@ -39,7 +39,7 @@ fun MainScreen(model: MyViewModel){
             model.increaseCount()
         }
     )
-    val kotic by model.kotic.observeAsState(initial = "killuaaaa")
+    val nickname by model.nickname.observeAsState(initial = "killuaaaa")
 }
 
 @Composable

@@ -9,14 +9,14 @@ import androidx.lifecycle.ViewModel
 class MyViewModel : ViewModel() {
     var customCount: Int by mutableStateOf(1_000_000)
 
-    var kotic: MutableLiveData<String> = MutableLiveData("")
+    var nickname: MutableLiveData<String> = MutableLiveData("")
 
     fun increaseCount() {
         customCount += 1
     }
 
-    fun SetKotic(nick: String) {
-        kotic.value = nick
+    fun setNickname(nick: String) {
+        nickname.value = nick
     }
 
 }

@@ -26,12 +26,12 @@ class CounterTest {
     }
 
     @Test
-    fun setKoticReachesTheLiveDataThatTheScreenObserves() {
+    fun setNicknameReachesTheLiveDataThatTheScreenObserves() {
         val model = ViewModelProvider(rule.activity)[MyViewModel::class.java]
-        rule.runOnUiThread { model.SetKotic("gon") }
+        rule.runOnUiThread { model.setNickname("gon") }
         rule.waitForIdle()
-        assertEquals("gon", model.kotic.value)
-        assertTrue(model.kotic.hasActiveObservers())
+        assertEquals("gon", model.nickname.value)
+        assertTrue(model.nickname.hasActiveObservers())
         rule.onNodeWithText("Count-> 1000000").assertIsDisplayed()
     }
 }
