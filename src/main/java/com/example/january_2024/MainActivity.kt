@@ -44,7 +44,7 @@ fun MainScreen(model: MyViewModel){
 
 @Composable
 fun Counter(count: Int,
-          addCount: () -> Unit = {}
+            addCount: () -> Unit = {}
 ){
         Column(modifier = Modifier.fillMaxWidth(),
             verticalArrangement = Arrangement.Top,
